@@ -1,0 +1,66 @@
+package de.pelsatix.beer.items;
+
+import de.pelsatix.beer.BeerMod;
+
+import java.util.Random;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+
+/**
+ * Bucket variant of Beer. It applies the same effects, drops Items.field_151133_ar, and hits the
+ * side effects far more often.
+ */
+public class BucketBeer extends Item {
+
+	public BucketBeer() {
+		super(new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_200916_a(BeerMod.RegistryEvents.group).func_221540_a(new Food.Builder().func_221457_c().func_221456_a(5).func_221455_b().func_221454_a(3f).func_221453_d()));
+		setRegistryName("beer", "bucket_beer");
+	}
+	
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+		// 1350 ticks is 67.5 seconds at 20 ticks per second; amplifiers count from zero, so 2
+		// means level III.
+		EffectInstance eff = new EffectInstance(Effects.field_76431_k, 1350, 2);
+		entityLiving.func_195064_c(eff);
+		EffectInstance eff1 = new EffectInstance(Effects.field_76424_c, 1350, 1);
+		entityLiving.func_195064_c(eff1);
+		// 100 ticks is 5 seconds; amplifier 10 means level XI.
+		EffectInstance eff3 = new EffectInstance(Effects.field_188425_z, 100, 10);
+		entityLiving.func_195064_c(eff3);
+		// drop the empty bucket at the drinker's position
+		ItemEntity itm = new ItemEntity(worldIn, entityLiving.func_180425_c().func_177958_n(),entityLiving.func_180425_c().func_177956_o(),entityLiving.func_180425_c().func_177952_p(), new ItemStack(Items.field_151133_ar));
+		entityLiving.field_70170_p.func_217376_c(itm);
+		Random rnd = new Random();
+		// nextInt(100) gives 0 to 99, so i <= 30 matches 31 of 100 values, a 31% chance against 4%
+		// for Beer.
+		int i = rnd.nextInt(100);
+		// chance of bad side effects
+		if(i <= 30) {
+			EffectInstance eff4 = new EffectInstance(Effects.field_82731_v, 1350, 2);
+			entityLiving.func_195064_c(eff4);
+			
+			EffectInstance eff5 = new EffectInstance(Effects.field_76436_u, 1350, 1);
+			entityLiving.func_195064_c(eff5);
+			
+			EffectInstance eff6 = new EffectInstance(Effects.field_76440_q, 1350, 2);
+			entityLiving.func_195064_c(eff6);
+			
+			EffectInstance eff7 = new EffectInstance(Effects.field_189112_A, 1350, 2);
+			entityLiving.func_195064_c(eff7);
+			
+			EffectInstance eff8 = new EffectInstance(Effects.field_76438_s, 1350, 2);
+			entityLiving.func_195064_c(eff8);
+		}
+		return super.func_77654_b(stack, worldIn, entityLiving);
+	}
+
+}
