@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.14.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerInteractEvent extends Event {
+	public static class RightClickBlock extends PlayerInteractEvent {
+		private final PlayerEntity player;
+		private final BlockPos pos;
+
+		public RightClickBlock(PlayerEntity player, BlockPos pos) {
+			this.player = player;
+			this.pos = pos;
+		}
+
+		public PlayerEntity getPlayer() { return player; }
+
+		public BlockPos getPos() { return pos; }
+	}
+}
