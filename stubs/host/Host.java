@@ -12,6 +12,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -44,9 +45,10 @@ public class Host {
 		block.func_180633_a(world, pos, block.func_176223_P(), placer, new ItemStack(blockItem));
 	}
 
+	// The game posts a click once for each hand.
 	public static void rightClick(PlayerEntity player, BlockPos pos, ItemStack held) {
 		player.field_71071_by.hand = held;
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos));
+		for (Hand hand : Hand.values()) MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos, hand));
 	}
 
 	public static void main(String[] args) {

@@ -7,6 +7,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootPool;
@@ -33,6 +34,8 @@ public class Events
 
     @SubscribeEvent
     public void onItem(PlayerInteractEvent.RightClickBlock e){
+        // The click is posted for each hand, but only the main-hand item is read.
+        if (e.getHand() != Hand.MAIN_HAND) return;
         PlayerEntity p = e.getPlayer();
         World w = p.field_70170_p;
         BlockPos bs = e.getPos();
