@@ -28,13 +28,10 @@ public class Beer extends Item {
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
 		// Durations are in ticks and amplifiers count from zero, so 1350 ticks is 67.5 seconds at
 		// 20 ticks per second, and amplifier 2 is level III.
-		EffectInstance eff = new EffectInstance(Effects.field_76431_k, 1350, 2);
-		entityLiving.func_195064_c(eff);
-		EffectInstance eff1 = new EffectInstance(Effects.field_76424_c, 1350, 1);
-		entityLiving.func_195064_c(eff1);
+		entityLiving.func_195064_c(new EffectInstance(Effects.field_76431_k, 1350, 2));
+		entityLiving.func_195064_c(new EffectInstance(Effects.field_76424_c, 1350, 1));
 		// This one is short but strong: 100 ticks is 5 seconds, at level XI.
-		EffectInstance eff3 = new EffectInstance(Effects.field_188425_z, 100, 10);
-		entityLiving.func_195064_c(eff3);
+		entityLiving.func_195064_c(new EffectInstance(Effects.field_188425_z, 100, 10));
 		// drop the empty glass at the drinker's position
 		ItemEntity itm = new ItemEntity(worldIn, entityLiving.func_180425_c().func_177958_n(),entityLiving.func_180425_c().func_177956_o(),entityLiving.func_180425_c().func_177952_p(), new ItemStack(BeerMod.RegistryEvents.beerglass));
 		entityLiving.field_70170_p.func_217376_c(itm);
@@ -43,20 +40,15 @@ public class Beer extends Item {
 		int i = rnd.nextInt(100);
 		// small chance of bad side effects
 		if(i <= 3){
-			EffectInstance eff4 = new EffectInstance(Effects.field_82731_v, 1350, 2);
-			entityLiving.func_195064_c(eff4);
+			entityLiving.func_195064_c(new EffectInstance(Effects.field_82731_v, 1350, 2));
 			
-			EffectInstance eff5 = new EffectInstance(Effects.field_76436_u, 1350, 1);
-			entityLiving.func_195064_c(eff5);
+			entityLiving.func_195064_c(new EffectInstance(Effects.field_76436_u, 1350, 1));
 			
-			EffectInstance eff6 = new EffectInstance(Effects.field_76440_q, 1350, 2);
-			entityLiving.func_195064_c(eff6);
+			entityLiving.func_195064_c(new EffectInstance(Effects.field_76440_q, 1350, 2));
 			
-			EffectInstance eff7 = new EffectInstance(Effects.field_189112_A, 1350, 2);
-			entityLiving.func_195064_c(eff7);
+			entityLiving.func_195064_c(new EffectInstance(Effects.field_189112_A, 1350, 2));
 			
-			EffectInstance eff8 = new EffectInstance(Effects.field_76438_s, 1350, 2);
-			entityLiving.func_195064_c(eff8);
+			entityLiving.func_195064_c(new EffectInstance(Effects.field_76438_s, 1350, 2));
 		}
 		
 		return super.func_77654_b(stack, worldIn, entityLiving);
