@@ -38,15 +38,15 @@ public class Events
         if (e.getHand() != Hand.MAIN_HAND) return;
         PlayerEntity p = e.getPlayer();
         World w = p.field_70170_p;
-        BlockPos bs = e.getPos();
+        BlockPos pos = e.getPos();
 
         Block b = p.field_70170_p.func_180495_p(e.getPos()).func_177230_c();
 
         if (b instanceof Barrel){
             if (p.field_71071_by.func_70448_g().func_77973_b() == BeerMod.RegistryEvents.beer){
                     // 32 is the top of Barrel.BEER's range, so the +1 below never leaves it.
-                    if (w.func_180495_p(bs).func_177229_b(Barrel.BEER) != 32){
-                    w.func_175656_a(bs, w.func_180495_p(bs).func_206870_a(Barrel.BEER, w.func_180495_p(bs).func_177229_b(Barrel.BEER)+1));
+                    if (w.func_180495_p(pos).func_177229_b(Barrel.BEER) != 32){
+                    w.func_175656_a(pos, w.func_180495_p(pos).func_206870_a(Barrel.BEER, w.func_180495_p(pos).func_177229_b(Barrel.BEER)+1));
                     // Creative players keep their beer and get no empty glass back.
                     if (!p.func_184812_l_()){
                         p.field_71071_by.func_70448_g().func_190920_e(p.field_71071_by.func_70448_g().func_190916_E()-1);
@@ -57,18 +57,18 @@ public class Events
                 }
             }else if (p.field_71071_by.func_70448_g().func_77973_b() == BeerMod.RegistryEvents.beerglass){
                 // At level 0 there is nothing to draw.
-                if (w.func_180495_p(bs).func_177229_b(Barrel.BEER) > 0){
-                    w.func_175656_a(bs, w.func_180495_p(bs).func_206870_a(Barrel.BEER, w.func_180495_p(bs).func_177229_b(Barrel.BEER)-1));
+                if (w.func_180495_p(pos).func_177229_b(Barrel.BEER) > 0){
+                    w.func_175656_a(pos, w.func_180495_p(pos).func_206870_a(Barrel.BEER, w.func_180495_p(pos).func_177229_b(Barrel.BEER)-1));
                     p.field_71071_by.func_70448_g().func_190920_e(p.field_71071_by.func_70448_g().func_190916_E()-1);
                     ItemEntity itm = new ItemEntity(w, p.func_180425_c().func_177958_n(), p.func_180425_c().func_177956_o(), p.func_180425_c().func_177952_p(), new ItemStack(BeerMod.RegistryEvents.beer));
                     p.field_70170_p.func_217376_c(itm);
                 }
             } else if (p.field_71071_by.func_70448_g().func_77973_b() == BeerMod.RegistryEvents.beerbucket){
                 // a bucket adds two levels, so there must be room for both
-                if (w.func_180495_p(bs).func_177229_b(Barrel.BEER) < 31){
+                if (w.func_180495_p(pos).func_177229_b(Barrel.BEER) < 31){
                     // Example: 30 becomes 32, the top of the range; at 31 or more the bucket is
                     // refused.
-                    w.func_175656_a(bs, w.func_180495_p(bs).func_206870_a(Barrel.BEER, w.func_180495_p(bs).func_177229_b(Barrel.BEER)+2));
+                    w.func_175656_a(pos, w.func_180495_p(pos).func_206870_a(Barrel.BEER, w.func_180495_p(pos).func_177229_b(Barrel.BEER)+2));
                     if (!p.func_184812_l_()){
                         p.field_71071_by.func_70448_g().func_190920_e(p.field_71071_by.func_70448_g().func_190916_E()-1);
                     // Outside creative, the bucket is returned as a dropped Items.field_151133_ar
